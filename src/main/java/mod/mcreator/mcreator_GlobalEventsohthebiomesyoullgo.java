@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class; it declares no members.
+ */
+public class mcreator_GlobalEventsohthebiomesyoullgo {
+
+}
