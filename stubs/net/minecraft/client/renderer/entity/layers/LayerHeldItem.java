@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2, client): the layer that draws held items.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+	}
+}
