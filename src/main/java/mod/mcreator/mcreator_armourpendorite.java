@@ -122,9 +122,9 @@ public class mcreator_armourpendorite {
 						mcreator_ingotpendorite.block, '8', mcreator_ingotpendorite.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourpendoriteboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, (int) (1D)),
-				new Object[]{"012", "3 5", "   ", '0', mcreator_ingotpendorite.block, '1',
-						mcreator_ingotpendorite.block, '2', mcreator_ingotpendorite.block, '3',
-						mcreator_ingotpendorite.block, '5', mcreator_ingotpendorite.block});
+				new Object[]{"0 2", "3 5", "   ", '0', mcreator_ingotpendorite.block, '2',
+						mcreator_ingotpendorite.block, '3', mcreator_ingotpendorite.block, '5',
+						mcreator_ingotpendorite.block});
 		// The creative tab is read from another class's static field, so that class must have set
 		// its tab before this runs.
 		helmet.func_77637_a(mcreator_tabbygcombattools.tab);
