@@ -27,11 +27,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
+	public SoundType field_149762_H;
+	public float field_149782_v;
+	public float field_149781_w;
+	public int field_149784_t;
+	public int field_149786_r;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 	private String harvestTool;
@@ -56,10 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
 		return this;
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
 	}
 
 	public Block func_149752_b(float resistance) {
@@ -102,10 +98,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	public Material func_149688_o(IBlockState state) {
