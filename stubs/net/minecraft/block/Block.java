@@ -82,10 +82,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		field_149772_a = tab;
 		return this;
@@ -98,10 +94,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -7,17 +7,11 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	private static final int[] field_77882_bY = new int[] {13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77878_bZ;
 	private final ItemArmor.ArmorMaterial field_77880_c;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77880_c = material;
 		field_77881_a = slot;
-		field_77878_bZ = renderIndex;
-		field_77879_b = material.func_78044_b(slot);
-		field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
 	}
@@ -33,7 +27,6 @@ public class ItemArmor extends Item {
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent,
@@ -43,7 +36,6 @@ public class ItemArmor extends Item {
 			field_78048_f = maxDamageFactor;
 			field_78049_g = damageReductionAmounts;
 			field_78055_h = enchantability;
-			field_185020_j = soundEvent;
 			field_189417_k = toughness;
 		}
 
@@ -65,10 +57,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return field_78055_h;
-		}
-
-		public SoundEvent func_185017_b() {
-			return field_185020_j;
 		}
 
 		public float func_189416_e() {
