@@ -7,7 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -71,8 +70,9 @@ public class Loader {
 		System.out.println("Loaded " + args[0] + " (" + activeModId + ") on the " + side + " side");
 		print("items", names(ForgeRegistries.ITEMS));
 		List<String> blocks = new ArrayList<>();
-		for (String name : names(ForgeRegistries.BLOCKS))
-			blocks.add(name + "=" + Block.func_149682_b(blockNamed(name)));
+		for (Block block : ForgeRegistries.BLOCKS)
+			if (block.getRegistryName().func_110624_b().equals(activeModId))
+				blocks.add(block.getRegistryName().func_110623_a() + "=" + Block.func_149682_b(block));
 		print("blocks (name=id)", blocks);
 		print("biomes", names(ForgeRegistries.BIOMES));
 		print("fluids", new ArrayList<>(FluidRegistry.getRegisteredFluids().keySet()));
@@ -91,8 +91,8 @@ public class Loader {
 		print("spawns", spawns);
 		print("recipes", names(ForgeRegistries.RECIPES));
 		List<String> models = new ArrayList<>();
-		for (Map.Entry<Item, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
-			models.add(model.getValue().toString());
+		for (ResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values())
+			models.add(model.toString());
 		for (Item item : ModelLoader.meshDefinitions.keySet())
 			models.add("mesh of " + item.getRegistryName().func_110623_a());
 		for (Block block : ModelLoader.stateMappers.keySet())
@@ -102,10 +102,6 @@ public class Loader {
 		for (Class<?> entity : RenderingRegistry.entityRenderers.keySet())
 			renderers.add(entity.getSimpleName());
 		print("renderers", renderers);
-	}
-
-	private static Block blockNamed(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(activeModId, name));
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> List<String> names(IForgeRegistry<V> registry) {
