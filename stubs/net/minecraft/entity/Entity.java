@@ -46,6 +46,10 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity entity) {
+		if (!entity.field_184244_h.isEmpty())
+			return false;
+		if (field_184239_as != null)
+			field_184239_as.field_184244_h.remove(this);
 		field_184239_as = entity;
 		entity.field_184244_h.add(this);
 		return true;

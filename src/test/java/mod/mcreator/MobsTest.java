@@ -66,6 +66,12 @@ public class MobsTest {
 		assertStack(Items.field_151133_ar, 2, p, 0);
 		assertStack(Items.field_151117_aB, 1, p, 1);
 		assertRides(p, cow);
+		assertTrue(cow.func_184645_a(p, EnumHand.MAIN_HAND));
+		assertRides(p, cow);
+		Entityathuracow other = new Entityathuracow(w);
+		assertTrue(other.func_184645_a(p, EnumHand.MAIN_HAND));
+		assertRides(p, other);
+		assertTrue(cow.func_184188_bt().isEmpty());
 		assertEquals(1.3f, cow.func_70047_e(), 0);
 		sounds("cow.ambient cow.hurt cow.death", cow.func_184639_G(), cow.func_184601_bQ(D), cow.func_184615_bR());
 		cow.func_70012_b(3.6, 64.2, 7.9, 0, 0);
