@@ -46,7 +46,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity entity) {
-		if (!entity.field_184244_h.isEmpty())
+		if (entity.func_184207_aI())
 			return false;
 		if (field_184239_as != null)
 			field_184239_as.field_184244_h.remove(this);
