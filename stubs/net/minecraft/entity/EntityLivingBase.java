@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2): a living entity: attributes, and health that starts at max health and that damage lowers.
+// Stand-in for the host (Minecraft 1.12.2): a living entity: attributes, and health that starts at max health and that damage, falls included, lowers.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -59,6 +59,14 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_191986_a(float strafe, float vertical, float forward) {

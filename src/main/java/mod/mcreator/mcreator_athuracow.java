@@ -227,9 +227,6 @@ public class mcreator_athuracow {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// Fall handling runs through the superclass twice, so any fall damage is applied
-			// twice.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

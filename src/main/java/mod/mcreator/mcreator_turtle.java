@@ -215,13 +215,10 @@ public class mcreator_turtle {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The base fall handling runs twice, so fall damage and its effects are applied two
-			// times on each landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

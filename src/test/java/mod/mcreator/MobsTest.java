@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -120,6 +121,16 @@ public class MobsTest {
 				.func_177087_b();
 		assertEquals(Arrays.asList(12, 128, 128), Arrays.asList(model.field_78092_r.size(), model.field_78090_t, model.field_78089_u));
 		assertEquals("minecraft:turtletexture2.png", texture(Entityturtle.class));
+	}
+
+	@Test
+	public void eachMobTakesFallDamageOnce() {
+		World w = new World(false);
+		for (EntityLivingBase m : new EntityLivingBase[] {new Entityathuracow(w), new Entityroamer(w), new Entityturtle(w)}) {
+			float health = m.func_110143_aJ();
+			m.func_180430_e(5, 1);
+			assertEquals(health - 2, m.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test
