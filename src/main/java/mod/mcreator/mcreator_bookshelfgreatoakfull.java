@@ -117,6 +117,9 @@ public class mcreator_bookshelfgreatoakfull {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// the full shelf turns into the empty one and rolls each loot entry on its own
 			world.func_180501_a(new BlockPos(i, j, k), mcreator_bookshelfgreatoakempty.block.func_176223_P(), 3);
+			// the loot and the vex are rolled on the server only
+			if (world.field_72995_K)
+				return true;
 			// Math.random()*100 lies in [0, 100), so a threshold of 8 succeeds about 8 times in
 			// 100: a draw of 0.075 gives 7.5 and passes, while 0.09 gives 9 and fails. Each roll
 			// draws anew, so one click can give several items or none, and every loot roll also
@@ -155,8 +158,7 @@ public class mcreator_bookshelfgreatoakfull {
 			// the likeliest outcome of the list.
 			if (Math.random() * 100 <= 38) {
 				Entity sentity = new EntityVex(world);
-				// The vex is created on both sides but added to the world only when
-				// world.field_72995_K is false.
+				// The vex is added to the world only when world.field_72995_K is false.
 				if (sentity != null && !world.field_72995_K) {
 					// It is placed at the block's corner coordinates (i, j, k), not at the centre
 					// used for the sound, with a random first angle in [0, 360) and 0 for the
