@@ -41,6 +41,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_etheraltable {
 	/**
@@ -181,8 +182,8 @@ public class mcreator_etheraltable {
 			// Each branch re-reads the held stack and checks it against one input item. The
 			// branches are separate ifs, not else-ifs, so every check runs in order on each click.
 			// A match plays the enchantment-table sound at the block centre (x + 0.5 on each
-			// axis), removes one of the held item by passing a count of 1, and adds the result
-			// stack to the inventory.
+			// axis), removes one of the held item by passing a count of 1, and gives the result
+			// stack to the player, who drops what the inventory has no room for.
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151103_aS)) {
 				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
@@ -194,7 +195,7 @@ public class mcreator_etheraltable {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151103_aS, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bonemealmossy.block, (int) (6)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_bonemealmossy.block, (int) (6)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_athuraunchargedkey.block)) {
@@ -204,7 +205,7 @@ public class mcreator_etheraltable {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_athuraunchargedkey.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_dimensionathura.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensionathura.block, (int) (1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_190929_cY)) {
@@ -214,7 +215,7 @@ public class mcreator_etheraltable {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_190929_cY, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_dimensioncyprus.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensioncyprus.block, (int) (1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_essenceathura.block)) {
@@ -228,7 +229,7 @@ public class mcreator_etheraltable {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_essenceathura.block, (int) (-1), (int) (1), null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_saplingathura.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingathura.block, (int) (1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_essencemaple.block)) {
@@ -240,7 +241,7 @@ public class mcreator_etheraltable {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_essencemaple.block, (int) (-1), (int) (1), null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_saplingmaple.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingmaple.block, (int) (1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_essencecika.block)) {
@@ -252,7 +253,7 @@ public class mcreator_etheraltable {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_essencecika.block, (int) (-1), (int) (1), null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_saplingcika.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingcika.block, (int) (1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_unchargedhexkey.block)) {
@@ -263,7 +264,7 @@ public class mcreator_etheraltable {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_unchargedhexkey.block, (int) (-1), (int) (1), null);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_dimensiondark.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensiondark.block, (int) (1)));
 			}
 			// Returns true whatever the player holds, including when no branch matched.
 			return true;
