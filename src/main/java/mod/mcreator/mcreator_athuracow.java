@@ -39,6 +39,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_athuracow {
 	/**
@@ -252,7 +253,7 @@ public class mcreator_athuracow {
 					(entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					(entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151117_aB, (int) (1)));
 				}
 			}
 			entity.func_184220_m(this);
