@@ -47,10 +47,13 @@ public class StartClientTest {
 	static void assertStarted(Object mod) throws Exception {
 		assertSame(mod, ohthebiomesyoullgo.instance);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsohthebiomesyoullgo);
-		for (int element = 0; element < 55; element++) {
-			Field field = ohthebiomesyoullgo.class.getDeclaredField("mcreator_" + element);
-			assertSame(field.getName(), mod, field.get(mod).getClass().getField("instance").get(null));
-		}
+		int elements = 0;
+		for (Field field : ohthebiomesyoullgo.class.getDeclaredFields())
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
+				assertSame(field.getName(), mod, field.get(mod).getClass().getField("instance").get(null));
+				elements++;
+			}
+		assertEquals(55, elements);
 	}
 
 	/** What the mod registered: items, blocks, biomes, fluids, entities, recipes. */
