@@ -39,8 +39,8 @@ public class mcreator_armourpendorite {
 				(int) (30D), new int[]{(int) 4D, (int) (8D), (int) (6D), (int) 4D}, (int) (14D),
 				null, (float) 2.2f);
 		// Render index passed to each piece; all four share 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enumArmourMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -48,7 +48,7 @@ public class mcreator_armourpendorite {
 			}
 		}.func_77655_b("armourpendoritehelmet");
 		helmet.func_77625_d((int) (1D));
-		body = new ItemArmor(enumArmourMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -56,7 +56,7 @@ public class mcreator_armourpendorite {
 			}
 		}.func_77655_b("armourpendoritebody");
 		body.func_77625_d((int) (1D));
-		legs = new ItemArmor(enumArmourMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -64,7 +64,7 @@ public class mcreator_armourpendorite {
 			}
 		}.func_77655_b("armourpendoritelegs");
 		legs.func_77625_d((int) (1D));
-		boots = new ItemArmor(enumArmourMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -34,11 +34,11 @@ public class mcreator_armourtamrelite {
 		// The material's durability factor is 25 and the per-slot reductions are 3, 7, 6, 3, in
 		// the array order Forge uses for this call. The enchantability is 16 and the toughness is
 		// 1.8; the equip sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOURTAMRELITE", "tamrelite", 25, new int[]{3, 7, 6, 3}, 16, null,
+		ItemArmor.ArmorMaterial enumArmourMaterial = EnumHelper.addArmorMaterial("ARMOURTAMRELITE", "tamrelite", 25, new int[]{3, 7, 6, 3}, 16, null,
 				1.8f);
 		// Render index 0 is passed to every piece, so all four share one texture set.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The position is read into locals that nothing uses, so wearing this piece adds
@@ -50,7 +50,7 @@ public class mcreator_armourtamrelite {
 		}.func_77655_b("armourtamrelitehelmet");
 		// A stack limit of 1 keeps each armour piece unstackable in the inventory.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_armourtamrelite {
 			}
 		}.func_77655_b("armourtamrelitebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_armourtamrelite {
 			}
 		}.func_77655_b("armourtamrelitelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
