@@ -36,8 +36,8 @@ public class mcreator_armourpendorite {
 		// per-slot protection {4, 8, 6, 4} (feet, legs, chest, head), enchantability 14, no equip
 		// sound, toughness 2.2.
 		ItemArmor.ArmorMaterial enumArmourMaterial = EnumHelper.addArmorMaterial("ARMOURPENDORITE", "pendorite",
-				(int) (30D), new int[]{(int) 4D, (int) (8D), (int) (6D), (int) 4D}, (int) (14D),
-				null, (float) 2.2f);
+				30, new int[]{4, 8, 6, 4}, 14,
+				null, 2.2f);
 		// Render index passed to each piece; all four share 0.
 		int renderIndex = 0;
 		helmet = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
@@ -47,7 +47,7 @@ public class mcreator_armourpendorite {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armourpendoritehelmet");
-		helmet.func_77625_d((int) (1D));
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_armourpendorite {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armourpendoritebody");
-		body.func_77625_d((int) (1D));
+		body.func_77625_d(1);
 		legs = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_armourpendorite {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armourpendoritelegs");
-		legs.func_77625_d((int) (1D));
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enumArmourMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -71,7 +71,7 @@ public class mcreator_armourpendorite {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armourpendoriteboots");
-		boots.func_77625_d((int) (1D));
+		boots.func_77625_d(1);
 		// A registry name must be set before register is called, and each name must be unique
 		// among items, or registration fails.
 		helmet.setRegistryName("armourpendoritehelmet");
@@ -103,25 +103,25 @@ public class mcreator_armourpendorite {
 		// empty cell. The character '4' is unmapped here, so the centre of the grid must stay
 		// empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourpendoritehelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1D)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', mcreator_ingotpendorite.block, '1',
 						mcreator_ingotpendorite.block, '2', mcreator_ingotpendorite.block, '3',
 						mcreator_ingotpendorite.block, '5', mcreator_ingotpendorite.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourpendoritebody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1D)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_ingotpendorite.block, '2',
 						mcreator_ingotpendorite.block, '3', mcreator_ingotpendorite.block, '4',
 						mcreator_ingotpendorite.block, '5', mcreator_ingotpendorite.block, '6',
 						mcreator_ingotpendorite.block, '7', mcreator_ingotpendorite.block, '8',
 						mcreator_ingotpendorite.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourpendoritelegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1D)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', mcreator_ingotpendorite.block, '1',
 						mcreator_ingotpendorite.block, '2', mcreator_ingotpendorite.block, '3',
 						mcreator_ingotpendorite.block, '5', mcreator_ingotpendorite.block, '6',
 						mcreator_ingotpendorite.block, '8', mcreator_ingotpendorite.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourpendoriteboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1D)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"0 2", "3 5", "   ", '0', mcreator_ingotpendorite.block, '2',
 						mcreator_ingotpendorite.block, '3', mcreator_ingotpendorite.block, '5',
 						mcreator_ingotpendorite.block});

@@ -108,25 +108,25 @@ public class mcreator_armourtamrelite {
 		// used. The helmet takes 5 ingots: the whole top row plus the two side slots of the middle
 		// row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourtamrelitehelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', mcreator_ingottamrelite.block, '1', mcreator_ingottamrelite.block, '2',
 						mcreator_ingottamrelite.block, '3', mcreator_ingottamrelite.block, '5', mcreator_ingottamrelite.block});
 		// The chestplate takes 8 ingots: all nine slots except the top-middle one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourtamrelitebody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_ingottamrelite.block, '2', mcreator_ingottamrelite.block, '3',
 						mcreator_ingottamrelite.block, '4', mcreator_ingottamrelite.block, '5', mcreator_ingottamrelite.block, '6',
 						mcreator_ingottamrelite.block, '7', mcreator_ingottamrelite.block, '8', mcreator_ingottamrelite.block});
 		// The leggings take 7 ingots: the full top row plus both sides of the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourtamrelitelegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', mcreator_ingottamrelite.block, '1', mcreator_ingottamrelite.block, '2',
 						mcreator_ingottamrelite.block, '3', mcreator_ingottamrelite.block, '5', mcreator_ingottamrelite.block, '6',
 						mcreator_ingottamrelite.block, '8', mcreator_ingottamrelite.block});
 		// The boots take 4 ingots in the two outer columns of the top two rows. The third row is
 		// blank, so the pattern can also match one row lower.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:armourtamreliteboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[]{"0 2", "3 5", "   ", '0', mcreator_ingottamrelite.block, '2', mcreator_ingottamrelite.block, '3',
 						mcreator_ingottamrelite.block, '5', mcreator_ingottamrelite.block});
 		// The creative tab is read here, during init, so mcreator_tabbygcombattools.tab must

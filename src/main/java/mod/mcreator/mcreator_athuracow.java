@@ -133,7 +133,7 @@ public class mcreator_athuracow {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The rider is the first passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Riding steering applies only when a rider is present and the rider can steer. The
 			// rider is therefore non-null before it is dereferenced below.
 			if (func_184207_aI() && func_82171_bF()) {
@@ -199,17 +199,17 @@ public class mcreator_athuracow {
 		}
 		@SuppressWarnings("unchecked")
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		@SuppressWarnings("unchecked")
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 		@SuppressWarnings("unchecked")
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
@@ -253,7 +253,7 @@ public class mcreator_athuracow {
 					(entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151117_aB, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151117_aB, 1));
 				}
 			}
 			entity.func_184220_m(this);

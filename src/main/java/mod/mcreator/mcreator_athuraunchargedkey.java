@@ -78,7 +78,7 @@ public class mcreator_athuraunchargedkey {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:athuraunchargedkey"),
-				new ResourceLocation("custom"), new ItemStack(this.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(this.block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151114_aO,
 						Character.valueOf('1'), Items.field_151103_aS,
 						Character.valueOf('2'), mcreator_ingottamrelite.block,

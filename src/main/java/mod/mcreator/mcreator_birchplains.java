@@ -129,14 +129,14 @@ public class mcreator_birchplains {
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				// Reads the requested position; baseY is then replaced by the height the chunk
 				// reports for that column, so the caller's y is ignored.
-				int baseX = (int) pos.func_177958_n();
-				int baseY = (int) pos.func_177956_o();
-				int baseZ = (int) pos.func_177952_p();
+				int baseX = pos.func_177958_n();
+				int baseY = pos.func_177956_o();
+				int baseZ = pos.func_177952_p();
 				// The arithmetic shift gives the chunk index and &15 the local column, negatives
 				// included: baseX = -5 gives chunkX = -1 and local x = 11, the matching column in
 				// chunk -1.
-				int chunkX = (int) baseX >> 4;
-				int chunkZ = (int) baseZ >> 4;
+				int chunkX = baseX >> 4;
+				int chunkZ = baseZ >> 4;
 				baseY = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(baseX & 15, 0, baseZ & 15));
 				// the tree is only placed if the whole 3x9x3 space above the surface is air
 				boolean place = true;

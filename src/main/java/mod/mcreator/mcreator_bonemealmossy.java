@@ -42,12 +42,12 @@ public class mcreator_bonemealmossy {
 					.func_178086_a(block, 0, new ModelResourceLocation("ohthebiomesyoullgo:Bonemealmossy", "inventory"));
 		// Keys 1, 3, 5 and 7 form a plus of mcreator_moss.block around key 4, the
 		// Items.field_151103_aS in the centre; the blank corners must stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:bonemealmossy"), new ResourceLocation("custom"), new ItemStack(mcreator_bonemealmossy.block, (int) (8)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:bonemealmossy"), new ResourceLocation("custom"), new ItemStack(mcreator_bonemealmossy.block, 8),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_moss.block, '3', mcreator_moss.block, '4', Items.field_151103_aS, '5', mcreator_moss.block, '7',
 						mcreator_moss.block });
 		// Weight 2 is relative to the other grass-seed entries, so a drop picks this stack in
 		// proportion to 2 against their total weight.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 2);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 2);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -110,10 +110,10 @@ public class mcreator_bonemealmossy {
 			float x = (float) pos.func_177958_n();
 			float y = (float) pos.func_177956_o();
 			float z = (float) pos.func_177952_p();
-			float multiplier = (float) 1;
+			float multiplier = 1;
 			// using the item consumes one from the inventory
 			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_bonemealmossy.block) && (entity instanceof EntityPlayer)))
-				entity.field_71071_by.func_174925_a(mcreator_bonemealmossy.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_bonemealmossy.block, -1, 1, null);
 			// PASS is returned even after an item is removed, so the normal use handling still
 			// runs afterwards.
 			return EnumActionResult.PASS;

@@ -55,12 +55,12 @@ public class mcreator_bookshelfgreatoakfull {
 	}
 
 	static class BlockBookshelfgreatoakfull extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		/**
 		 * red starts false and is read by the two output methods below; while it is false, both
 		 * return 0.
@@ -113,8 +113,8 @@ public class mcreator_bookshelfgreatoakfull {
 			// The sound plays at the block centre (+0.5 on each axis), with null as the first
 			// argument, before the block is changed.
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("item.armor.equip_iron"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("item.armor.equip_iron"))),
+					SoundCategory.NEUTRAL, 1, 1);
 			// the full shelf turns into the empty one and rolls each loot entry on its own
 			world.func_180501_a(new BlockPos(i, j, k), mcreator_bookshelfgreatoakempty.block.func_176223_P(), 3);
 			// the loot and the vex are rolled on the server only
@@ -125,35 +125,35 @@ public class mcreator_bookshelfgreatoakfull {
 			// draws anew, so one click can give several items or none, and every loot roll also
 			// requires entity to be an EntityPlayer.
 			if (Math.random() * 100 <= 8 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ingotpendorite.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ingotpendorite.block, 1));
 			if (Math.random() * 100 <= 18 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 3));
 			if (Math.random() * 100 <= 23 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151121_aF, (int) (2)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151121_aF, 2));
 			if (Math.random() * 100 <= 24 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151122_aG, (int) (3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151122_aG, 3));
 			if (Math.random() * 100 <= 9 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ingottamrelite.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ingottamrelite.block, 1));
 			if (Math.random() * 100 <= 14 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 			if (Math.random() * 100 <= 2 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151091_cg, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151091_cg, 1));
 			if (Math.random() * 100 <= 2 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151093_ce, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151093_ce, 1));
 			if (Math.random() * 100 <= 2 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151089_ci, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151089_ci, 1));
 			if (Math.random() * 100 <= 18 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bonemealmossy.block, (int) (3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bonemealmossy.block, 3));
 			if (Math.random() * 100 <= 14 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (2)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 2));
 			if (Math.random() * 100 <= 3 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185157_bK, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185157_bK, 1));
 			if (Math.random() * 100 <= 2 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_armourpendorite.body, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_armourpendorite.body, 1));
 			if (Math.random() * 100 <= 4 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_armourtamrelite.boots, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_armourtamrelite.boots, 1));
 			if (Math.random() * 100 <= 7 && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordcopper.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_swordcopper.block, 1));
 			// The vex roll has no player test and is independent of the loot rolls; at 38 it is
 			// the likeliest outcome of the list.
 			if (Math.random() * 100 <= 38) {
@@ -181,7 +181,7 @@ public class mcreator_bookshelfgreatoakfull {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// A full 0..1 box on every axis, the same for any state or position.
-			return new AxisAlignedBB((double) (0.0F), (double) (0.0F), (double) (0.0F), (double) (1.0F), (double) (1.0F), (double) (1.0F));
+			return new AxisAlignedBB(0D, 0D, 0D, 1D, 1D, 1D);
 		}
 	}
 

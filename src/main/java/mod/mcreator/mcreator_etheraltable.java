@@ -86,10 +86,10 @@ public class mcreator_etheraltable {
 		// ingot block, all three bottom slots take stone pillars, and slot 4 takes a stack with
 		// metadata 14. The recipe gives one table.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ohthebiomesyoullgo:etheraltable"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
+				new ItemStack(item, 1),
 
 				new Object[] { " 1 ", "345", "678", '1', Blocks.field_150453_bW, '3', mcreator_ingotpendorite.block, '4',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 14), '5', mcreator_ingotpendorite.block, '6',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '5', mcreator_ingotpendorite.block, '6',
 						mcreator_stonepillars.block, '7', mcreator_stonepillars.block, '8', mcreator_stonepillars.block,
 
 				});
@@ -186,85 +186,85 @@ public class mcreator_etheraltable {
 			// stack to the player, who drops what the inventory has no room for.
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151103_aS)) {
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-						SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundCategory.NEUTRAL, 1, 1);
 				// The entity parameter is already typed EntityPlayer, so the instanceof test is
 				// false only when entity is null. In that case the inventory read above would
 				// already have failed.
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151103_aS, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_bonemealmossy.block, (int) (6)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_bonemealmossy.block, 6));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_athuraunchargedkey.block)) {
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-						SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_athuraunchargedkey.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensionathura.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensionathura.block, 1));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_190929_cY)) {
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-						SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_190929_cY, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensioncyprus.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensioncyprus.block, 1));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_essenceathura.block)) {
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-						SoundCategory.NEUTRAL, (float) (1), (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundCategory.NEUTRAL, 1, 1);
 				// The smoke appears at the block's integer corner, not its centre, with 1 passed
 				// for each velocity part. The flame branch below passes 2 instead.
-				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double) x, (double) y, (double) z, (double) 1, (double) 1,
-						(double) 1, new int[0]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 1, 1,
+						1, new int[0]);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_essenceathura.block, (int) (-1), (int) (1), null);
+					entity.field_71071_by.func_174925_a(mcreator_essenceathura.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingathura.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingathura.block, 1));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_essencemaple.block)) {
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-						SoundCategory.NEUTRAL, (float) (1), (float) 1);
-				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double) x, (double) y, (double) z, (double) 1, (double) 1,
-						(double) 1, new int[0]);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundCategory.NEUTRAL, 1, 1);
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 1, 1,
+						1, new int[0]);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_essencemaple.block, (int) (-1), (int) (1), null);
+					entity.field_71071_by.func_174925_a(mcreator_essencemaple.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingmaple.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingmaple.block, 1));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_essencecika.block)) {
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-						SoundCategory.NEUTRAL, (float) (1), (float) 1);
-				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double) x, (double) y, (double) z, (double) 1, (double) 1,
-						(double) 1, new int[0]);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundCategory.NEUTRAL, 1, 1);
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 1, 1,
+						1, new int[0]);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_essencecika.block, (int) (-1), (int) (1), null);
+					entity.field_71071_by.func_174925_a(mcreator_essencecika.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingcika.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_saplingcika.block, 1));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_unchargedhexkey.block)) {
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
-						SoundCategory.NEUTRAL, (float) (1), (float) 1);
-				world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (double) 2, (double) 2, (double) 2, new int[0]);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
+						SoundCategory.NEUTRAL, 1, 1);
+				world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 2, 2, 2, new int[0]);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_unchargedhexkey.block, (int) (-1), (int) (1), null);
+					entity.field_71071_by.func_174925_a(mcreator_unchargedhexkey.block, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensiondark.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dimensiondark.block, 1));
 			}
 			// Returns true whatever the player holds, including when no branch matched.
 			return true;

@@ -21,17 +21,17 @@ public class mcreator_recipebedathura {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, 1);
 		// The id must stay unique among recipes; reusing it would clash with another recipe
 		// registered under the same name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ohthebiomesyoullgo:recipebedathura"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_planksathura.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_planksathura.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_planksathura.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_planksathura.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_planksathura.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_planksathura.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -20,17 +20,17 @@ public class mcreator_recipebedmaple {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151104_aV, 1);
 		// The id must stay unique among recipes; reusing it would clash with another recipe
 		// registered under the same name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ohthebiomesyoullgo:recipebedmaple"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_planksmaple.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_planksmaple.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_planksmaple.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_planksmaple.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_planksmaple.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_planksmaple.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

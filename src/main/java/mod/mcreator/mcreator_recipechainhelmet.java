@@ -19,16 +19,16 @@ public class mcreator_recipechainhelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151020_U, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151020_U, 1);
 		// Each array entry fills one grid slot, so five entries means exactly five items are
 		// needed.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ohthebiomesyoullgo:recipechainhelmet"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

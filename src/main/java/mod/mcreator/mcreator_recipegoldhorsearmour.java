@@ -19,15 +19,15 @@ public class mcreator_recipegoldhorsearmour {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151136_bY, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151136_bY, 1);
 		// Ingredient order does not matter in a shapeless recipe; only the counts of each item do.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ohthebiomesyoullgo:recipegoldhorsearmour"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

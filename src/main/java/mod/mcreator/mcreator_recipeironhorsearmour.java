@@ -19,15 +19,15 @@ public class mcreator_recipeironhorsearmour {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151138_bX, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151138_bX, 1);
 		// Ingredient order does not matter in a shapeless recipe; only the counts of each item do.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ohthebiomesyoullgo:recipeironhorsearmour"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_chainplating.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

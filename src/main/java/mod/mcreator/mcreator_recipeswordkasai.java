@@ -20,7 +20,7 @@ public class mcreator_recipeswordkasai {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_swordkasai.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_swordkasai.block, 1);
 		// The enchantments are applied to the result stack before registration, so every crafted
 		// sword gets these four, at levels 1, 2, 2 and 1.
 		recStack.func_77966_a(Enchantments.field_190940_C, 1);
@@ -30,9 +30,9 @@ public class mcreator_recipeswordkasai {
 		// Three entries mean exactly three items fill the grid, in any position.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ohthebiomesyoullgo:recipeswordkasai"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_ingotkasai.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_ingotkasai.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_stonesticks.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_ingotkasai.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_ingotkasai.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_stonesticks.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

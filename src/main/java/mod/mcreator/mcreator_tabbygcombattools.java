@@ -20,7 +20,7 @@ public class mcreator_tabbygcombattools {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_swordkasai.block, (int) (1));
+			return new ItemStack(mcreator_swordkasai.block, 1);
 		}
 	};
 	public static Object instance;

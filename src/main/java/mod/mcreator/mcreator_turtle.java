@@ -175,14 +175,14 @@ public class mcreator_turtle {
 
 		protected void dropRareDrop(int looting) {
 			// Rare drop of exactly one item; the looting level is ignored.
-			this.func_145779_a(new ItemStack(Items.field_179563_cD, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_179563_cD, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The stack is only used to reach its Item, so the count and metadata given here have
 			// no effect.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b();
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class mcreator_unchargedhexkey {
 		// the bottom left.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("ohthebiomesyoullgo:unchargedhexkey"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 12", " 4 ", "67 ", '1', Items.field_151103_aS, '2',
 								mcreator_dustobsidian.block, '4',
 								 mcreator_crystalFerno.block
@@ -78,7 +78,7 @@ public class mcreator_unchargedhexkey {
 	static class Itemunchargedhexkey extends Item {
 		public Itemunchargedhexkey() {
 			// Max damage 0 means the item has no durability bar.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("unchargedhexkey");
