@@ -181,8 +181,7 @@ public class mcreator_athuracow {
 		}
 		@SuppressWarnings("unchecked")
 		public Entityathuracow createChild(EntityAgeable ageable) {
-			Entityathuracow retval = new Entityathuracow(this.field_70170_p);
-			return retval;
+			return new Entityathuracow(this.field_70170_p);
 		}
 		public float func_70047_e() {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;

@@ -107,10 +107,6 @@ public class mcreator_bonemealmossy {
 		@Override
 		
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float x = (float) pos.func_177958_n();
-			float y = (float) pos.func_177956_o();
-			float z = (float) pos.func_177952_p();
-			float multiplier = 1;
 			// using the item consumes one from the inventory
 			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_bonemealmossy.block) && (entity instanceof EntityPlayer)))
 				entity.field_71071_by.func_174925_a(mcreator_bonemealmossy.block, -1, 1, null);
